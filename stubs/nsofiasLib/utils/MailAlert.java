@@ -11,8 +11,8 @@ import javax.mail.internet.MimeMessage;
 
 /**
  * Sends one alert e-mail to the address in the system property mailalert.to, through the SMTP
- * server of the system properties mail.smtp.host and mail.smtp.port (default localhost, 25). A
- * failure to send is printed, never thrown.
+ * server of the system properties mail.smtp.host and mail.smtp.port (default localhost, 25), from
+ * the address in mail.from. A failure to send is printed, never thrown.
  */
 public class MailAlert {
 
