@@ -28,7 +28,11 @@ public class SequrityMessageHandler implements SOAPHandler<SOAPMessageContext>
             outlog = new FileOutputStream( new File( "c:/SiebelProxyXML.txt" ), true );
             myPrintStream = new PrintStream( outlog );
         }
-        catch( Exception e ) {}
+        catch( Exception e )
+        {
+            // Without a writable log file the message goes on unlogged.
+            return true;
+        }
         
         // The same handler sees both directions, and this property tells them apart.
         Boolean outInd = (Boolean) messageContext.get( MessageContext.MESSAGE_OUTBOUND_PROPERTY );
@@ -48,6 +52,10 @@ public class SequrityMessageHandler implements SOAPHandler<SOAPMessageContext>
                 // Returning false stops the rest of the handler chain for this message.
                 return false;
             }
+            finally
+            {
+                myPrintStream.close();
+            }
         }
         else //INBOUND
         {
@@ -59,6 +67,10 @@ public class SequrityMessageHandler implements SOAPHandler<SOAPMessageContext>
             catch( Exception e )
             {
                 return false;
+            }
+            finally
+            {
+                myPrintStream.close();
             }
         }
         

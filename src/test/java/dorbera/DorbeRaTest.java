@@ -13,6 +13,7 @@ import dorbera.exceptions.UpdateSR_OperationTimeoutException;
 import gr.talrodor.managentt.soap.retrievesr.RetrieveSRResponse;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
@@ -479,15 +480,21 @@ class DorbeRaTest {
     @Test
     void sequrityMessageHandler_logsTheRequestAndTheAnswer() throws Exception {
         Path log = Paths.get("c:/SiebelProxyXML.txt");
-        Files.createDirectories(log.getParent());
         Files.deleteIfExists(log);
+        Files.deleteIfExists(log.getParent());
         MYSiebelPROXYSERVERWS port = new MYSiebelPROXYSERVERWS_Service().getMYSiebelPROXYSERVERWSPort();
         Binding binding = ((BindingProvider) port).getBinding();
         List<Handler> chain = new ArrayList<>(binding.getHandlerChain());
         chain.add(new SequrityMessageHandler());
         binding.setHandlerChain(chain);
 
+        // Without the log's folder the call goes through unlogged.
         assertEquals("false", port.isDeffected(element("141")));
+        Files.createDirectories(log.getParent());
+        assertEquals("false", port.isDeffected(element("141")));
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            assertFalse(fd.getCanonicalPath().endsWith("SiebelProxyXML.txt"), "the log stays open");
+        }
         String logged = new String(Files.readAllBytes(log), StandardCharsets.UTF_8);
         assertTrue(logged.indexOf("SOAP REQUEST:") < logged.indexOf("SOAP ANSWER:"), logged);
         assertTrue(logged.contains("<dslamCode>141</dslamCode>") && logged.contains("isDeffectedResponse"), logged);
