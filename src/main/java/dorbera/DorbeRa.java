@@ -224,8 +224,7 @@ public class DorbeRa {
                 myNetworkElement.setElementName(myNetworkElementUpdated.getElementName());
             } catch (RetrieveNEs_UnableToMapException e) {
                 DslamDetailsFinder myDslamDetailsFinder = new DslamDetailsFinder();
-                String DSLAM = null;
-                DSLAM = myNetworkElement.getDslamCode();
+                String DSLAM = myNetworkElement.getDslamCode();
                 DslamDetails myDslamDetails;
                 try {
                     myDslamDetails = myDslamDetailsFinder.getDslamDetails(DSLAM);
@@ -932,7 +931,6 @@ public class DorbeRa {
      */
     public static String removeAllSR_elements(TicketSiebel myTicketSiebel) throws Exception {
          List<NetworkElement> closedElements = myTicketSiebel.getElementsList();
-        String sr = myTicketSiebel.getSR();
         String removedTimeStamp = myTicketSiebel.getIncidentStoppedDate();
         return removeSR_elements(myTicketSiebel, removedTimeStamp, closedElements);
     }
