@@ -82,7 +82,7 @@ public class DorbeRa {
     public static void prepareSR(TicketSiebel myTicketSiebel) throws Exception {
         int trial = 1;
         int trialsMAX = 3;
-        TicketSiebel myTicketSiebel1;
+        TicketSiebel myPreparedTicketSiebel;
 
         // Only a non-success reply is retried, for four attempts in all. An exception from the
         // call itself is wrapped and thrown on its first occurrence.
@@ -91,8 +91,8 @@ public class DorbeRa {
             try {
                 MYSiebelPROXYSERVERWS_Service service = new MYSiebelPROXYSERVERWS_Service();
                 MYSiebelPROXYSERVERWS port = service.getMYSiebelPROXYSERVERWSPort();
-                myTicketSiebel1 = port.prepareSR(myTicketSiebel);
-                response_code = myTicketSiebel1.getSiebelResponseCode();
+                myPreparedTicketSiebel = port.prepareSR(myTicketSiebel);
+                response_code = myPreparedTicketSiebel.getSiebelResponseCode();
             } catch (Exception e) {
                 throw new Exception("prepareSR: " + e.toString());
             }
@@ -100,15 +100,15 @@ public class DorbeRa {
             // and the server's area. No other field of the reply is copied back.
             if (response_code.equals("_MediationSuccess")) {
                 myTicketSiebel.getElementsList().clear();
-                myTicketSiebel.getElementsList().addAll(myTicketSiebel1.getElementsList());
-                myTicketSiebel.setArea(myTicketSiebel1.getArea());
+                myTicketSiebel.getElementsList().addAll(myPreparedTicketSiebel.getElementsList());
+                myTicketSiebel.setArea(myPreparedTicketSiebel.getArea());
                 return;
-            } else if (myTicketSiebel1.getSiebelResponseDesc().startsWith("Unable to map")) {
+            } else if (myPreparedTicketSiebel.getSiebelResponseDesc().startsWith("Unable to map")) {
                 try {
                     prepareSR_offline(myTicketSiebel);
                     return;
                 } catch (Exception e) {
-                    throw new RetrieveNEs_UnableToMapException("RetrieveNEs: " + myTicketSiebel1.getSiebelResponseDesc());
+                    throw new RetrieveNEs_UnableToMapException("RetrieveNEs: " + myPreparedTicketSiebel.getSiebelResponseDesc());
                 }
             }
 
@@ -118,7 +118,7 @@ public class DorbeRa {
         // "Operation timed out" or a blank or whitespace-only description give the timeout type,
         // and "Internal Server Error" gives the internal-error type. Anything else gives a plain
         // Exception.
-        String errorDesc = myTicketSiebel1.getSiebelResponseDesc();
+        String errorDesc = myPreparedTicketSiebel.getSiebelResponseDesc();
         if ((errorDesc.contains("_GeneralError")) || (errorDesc.contains("Operation timed out")) || (errorDesc.trim().isEmpty())) {
             throw new RetrieveNEs_OperationTimeoutException("RetrieveNEs: " + errorDesc);
         } else if (errorDesc.contains("Internal Server Error")) {
@@ -168,30 +168,30 @@ public class DorbeRa {
      * incidentStoppedDate is not among the copied fields.
      */
     public static TicketSiebel cloneTicketSiebel(TicketSiebel myTicketSiebel) {
-        TicketSiebel myTicketSiebel1 = new TicketSiebel();
-        myTicketSiebel1.setAffectedResources(myTicketSiebel.getAffectedResources());
-        myTicketSiebel1.setArea(myTicketSiebel.getArea());
-        myTicketSiebel1.setCollerationString(myTicketSiebel.getCollerationString());
-        myTicketSiebel1.setContainsErrors(myTicketSiebel.isContainsErrors());
-        myTicketSiebel1.setEstimatedResolutionDate(myTicketSiebel.getEstimatedResolutionDate());
-        myTicketSiebel1.setIncidentReportedDate(myTicketSiebel.getIncidentReportedDate());
-        myTicketSiebel1.setIncidentStartDate(myTicketSiebel.getIncidentStartDate());
-        myTicketSiebel1.setManageMODE(myTicketSiebel.getManageMODE());
-        myTicketSiebel1.setOfKVType(myTicketSiebel.isOfKVType());
-        myTicketSiebel1.setOpenSRResponse(myTicketSiebel.getOpenSRResponse());
-        myTicketSiebel1.setRepeatedFault(myTicketSiebel.isRepeatedFault());
-        myTicketSiebel1.setSR(myTicketSiebel.getSR());
-        myTicketSiebel1.setSiebelResponseCode(myTicketSiebel.getSiebelResponseCode());
-        myTicketSiebel1.setSiebelResponseDesc(myTicketSiebel.getSiebelResponseDesc());
-        myTicketSiebel1.setSourceType(myTicketSiebel.getSourceType());
-        myTicketSiebel1.setSynopsis(myTicketSiebel.getSynopsis());
+        TicketSiebel myTicketSiebelCopy = new TicketSiebel();
+        myTicketSiebelCopy.setAffectedResources(myTicketSiebel.getAffectedResources());
+        myTicketSiebelCopy.setArea(myTicketSiebel.getArea());
+        myTicketSiebelCopy.setCollerationString(myTicketSiebel.getCollerationString());
+        myTicketSiebelCopy.setContainsErrors(myTicketSiebel.isContainsErrors());
+        myTicketSiebelCopy.setEstimatedResolutionDate(myTicketSiebel.getEstimatedResolutionDate());
+        myTicketSiebelCopy.setIncidentReportedDate(myTicketSiebel.getIncidentReportedDate());
+        myTicketSiebelCopy.setIncidentStartDate(myTicketSiebel.getIncidentStartDate());
+        myTicketSiebelCopy.setManageMODE(myTicketSiebel.getManageMODE());
+        myTicketSiebelCopy.setOfKVType(myTicketSiebel.isOfKVType());
+        myTicketSiebelCopy.setOpenSRResponse(myTicketSiebel.getOpenSRResponse());
+        myTicketSiebelCopy.setRepeatedFault(myTicketSiebel.isRepeatedFault());
+        myTicketSiebelCopy.setSR(myTicketSiebel.getSR());
+        myTicketSiebelCopy.setSiebelResponseCode(myTicketSiebel.getSiebelResponseCode());
+        myTicketSiebelCopy.setSiebelResponseDesc(myTicketSiebel.getSiebelResponseDesc());
+        myTicketSiebelCopy.setSourceType(myTicketSiebel.getSourceType());
+        myTicketSiebelCopy.setSynopsis(myTicketSiebel.getSynopsis());
         // Cleared before adding, so the copy holds only the source's elements.
-        myTicketSiebel1.getElementsList().clear();
-        myTicketSiebel1.setSiebelParameters(myTicketSiebel.getSiebelParameters());
-        myTicketSiebel1.getElementsList().addAll(myTicketSiebel.getElementsList());
-        myTicketSiebel1.getNotesArrayList().addAll(myTicketSiebel.getNotesArrayList());
-        myTicketSiebel1.getActivityList().addAll(myTicketSiebel.getActivityList());
-        return myTicketSiebel1;
+        myTicketSiebelCopy.getElementsList().clear();
+        myTicketSiebelCopy.setSiebelParameters(myTicketSiebel.getSiebelParameters());
+        myTicketSiebelCopy.getElementsList().addAll(myTicketSiebel.getElementsList());
+        myTicketSiebelCopy.getNotesArrayList().addAll(myTicketSiebel.getNotesArrayList());
+        myTicketSiebelCopy.getActivityList().addAll(myTicketSiebel.getActivityList());
+        return myTicketSiebelCopy;
     }
 
     /**
